@@ -1,0 +1,22 @@
+package metabase.api_routes;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class core$fn__136973 extends AFunction {
+    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
+    public static final Var const__1 = (Var)RT.var("clojure.core", "deref");
+    public static final Var const__2 = (Var)RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__3 = (Var)RT.var("clojure.core", "conj");
+    public static final AFn const__4 = (AFn)Symbol.intern(null, "metabase.api-routes.core");
+
+    public Object invoke() {
+        return ((IFn)const__0.getRawRoot()).invoke(
+            ((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4
+        );
+    }
+}
