@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init{
     public static Var const__0;
     public static AFn const__1;
@@ -38,12 +36,12 @@ public class core__init{
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new core$loading__6812__auto____136971()).invoke();
-            if (!((Symbol)const__1).equals(const__2))
+            new core$loading__6812__auto____136971().invoke();
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction(
-                    (Callable)new core$fn__136973()
+                    new core$fn__136973()
                 );
-            ((IFn)new core$fn__136975()).invoke();
+            new core$fn__136975().invoke();
         } catch (Throwable throwable) {
             // The generic cast is erased, so checked throwables leave load unwrapped.
             throw __throw__(throwable);
